@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+   HEAD
+}

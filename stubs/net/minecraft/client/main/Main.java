@@ -1,4 +1,4 @@
-// Stand-in for the game's client: prints what the mod registered, then crafts each item named.
+// Minecraft stand-in: prints what the mod registered, then crafts each item named.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;

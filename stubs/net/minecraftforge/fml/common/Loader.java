@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the @Mod class found in the class path's folders, as Forge does.
+// Forge stand-in: starts the @Mod class found in the class path's folders.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;

@@ -61,7 +61,7 @@ public class ChroniclesTest {
       ItemArmor helmet = (ItemArmor)MCreatorTruemask.helmet;
       EntityPlayer player = new EntityPlayer();
       helmet.onArmorTick(null, player, null);
-      assertEquals("[TRUEMASK, chronicles_of_the_multiverse:mamadnes_, 0, [0, 0, 0, 200], 99, null, 2.0] HEAD tabctm [] chronicles_of_the_multiverse:truemaskhelmet#inventory [] [night_vision 0, 220 ticks] [null, null, null]",
+      assertEquals("[TRUEMASK, chronicles_of_the_multiverse:mamadnes_, 0, [0, 0, 0, 200], 99, field_187719_p, 2.0] HEAD tabctm [] chronicles_of_the_multiverse:truemaskhelmet#inventory [] [night_vision 0, 220 ticks] [null, null, null]",
             helmet.material + " " + helmet.armorType + " " + craft(helmet) + " " + player.activePotions.values() + " " + Arrays.asList(MCreatorTruemask.body, MCreatorTruemask.legs, MCreatorTruemask.boots));
    }
 

@@ -42,9 +42,6 @@ public class MCreatorSssssssss extends Elementschronicles_of_the_multiverse.ModE
             // enchantments at level 2 in place.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("itemstack", itemstack);
                MCreatorSssssssssItemIsCraftedsmelted.executeProcedure($_dependencies);

@@ -47,9 +47,6 @@ public class MCreatorTruemask extends Elementschronicles_of_the_multiverse.ModEl
             // procedure.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorTruemaskHelmetTickEvent.executeProcedure($_dependencies);

@@ -42,9 +42,9 @@ public class MCreatorRubiaxe extends Elementschronicles_of_the_multiverse.ModEle
             // stack in place, adding one enchantment at level 1.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               HashMap<String, Object> $_dependencies = new HashMap();
-               $_dependencies.put("itemstack", itemstack);
-               MCreatorSItemIsCraftedsmeltedItemIsCraftedsmelted.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap();
+               dependencies.put("itemstack", itemstack);
+               MCreatorSItemIsCraftedsmeltedItemIsCraftedsmelted.executeProcedure(dependencies);
             }
          }).func_77655_b("rubiaxe").setRegistryName("rubiaxe").func_77637_a(MCreatorCtmtools.tab);
       });

@@ -42,9 +42,9 @@ public class MCreatorSssssssss extends Elementschronicles_of_the_multiverse.ModE
             // enchantments at level 2 in place.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               HashMap<String, Object> $_dependencies = new HashMap();
-               $_dependencies.put("itemstack", itemstack);
-               MCreatorSssssssssItemIsCraftedsmelted.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap();
+               dependencies.put("itemstack", itemstack);
+               MCreatorSssssssssItemIsCraftedsmelted.executeProcedure(dependencies);
             }
          }).func_77655_b("sssssssss").setRegistryName("sssssssss").func_77637_a(MCreatorCtmtools.tab);
       });

@@ -47,9 +47,9 @@ public class MCreatorTruemask extends Elementschronicles_of_the_multiverse.ModEl
             // procedure.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
-               HashMap<String, Object> $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
-               MCreatorTruemaskHelmetTickEvent.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap();
+               dependencies.put("entity", entity);
+               MCreatorTruemaskHelmetTickEvent.executeProcedure(dependencies);
             }
          }).func_77655_b("truemaskhelmet").setRegistryName("truemaskhelmet").func_77637_a(MCreatorCTM.tab);
       });

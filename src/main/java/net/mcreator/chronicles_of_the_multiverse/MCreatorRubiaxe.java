@@ -33,7 +33,7 @@ public class MCreatorRubiaxe extends Elementschronicles_of_the_multiverse.ModEle
             // Only the key set is returned, so the 12 stored with "pickaxe" is dropped. The
             // harvest level comes from the material.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 12);
                return ret.keySet();
             }
@@ -42,7 +42,7 @@ public class MCreatorRubiaxe extends Elementschronicles_of_the_multiverse.ModEle
             // stack in place, adding one enchantment at level 1.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                MCreatorSItemIsCraftedsmeltedItemIsCraftedsmelted.executeProcedure(dependencies);
             }

@@ -33,7 +33,7 @@ public class MCreatorSssssssss extends Elementschronicles_of_the_multiverse.ModE
             // Only the key set is returned, so the 40 stored with "pickaxe" has no effect. The
             // harvest level comes from the material.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 40);
                return ret.keySet();
             }
@@ -42,7 +42,7 @@ public class MCreatorSssssssss extends Elementschronicles_of_the_multiverse.ModE
             // enchantments at level 2 in place.
             public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                super.func_77622_d(itemstack, world, entity);
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                MCreatorSssssssssItemIsCraftedsmelted.executeProcedure(dependencies);
             }

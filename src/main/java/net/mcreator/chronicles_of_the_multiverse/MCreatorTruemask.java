@@ -47,7 +47,7 @@ public class MCreatorTruemask extends Elementschronicles_of_the_multiverse.ModEl
             // procedure.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
-               HashMap<String, Object> dependencies = new HashMap();
+               HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
                MCreatorTruemaskHelmetTickEvent.executeProcedure(dependencies);
             }

@@ -14,7 +14,7 @@ public class MCreatorCtmtools extends Elementschronicles_of_the_multiverse.ModEl
    public void initElements() {
       tab = new CreativeTabs("tabctmtools") {
          public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorRubiaxe.block, 1);
+            return new ItemStack(MCreatorRubiaxe.item, 1);
          }
       };
    }

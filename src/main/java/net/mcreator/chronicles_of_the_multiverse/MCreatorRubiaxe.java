@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementschronicles_of_the_multiverse.ModElement.Tag
 public class MCreatorRubiaxe extends Elementschronicles_of_the_multiverse.ModElement {
    @GameRegistry.ObjectHolder("chronicles_of_the_multiverse:rubiaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorRubiaxe(Elementschronicles_of_the_multiverse instance) {
       super(instance, 26);
@@ -52,6 +52,6 @@ public class MCreatorRubiaxe extends Elementschronicles_of_the_multiverse.ModEle
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chronicles_of_the_multiverse:rubiaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chronicles_of_the_multiverse:rubiaxe", "inventory"));
    }
 }

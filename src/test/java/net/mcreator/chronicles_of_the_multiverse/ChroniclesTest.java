@@ -51,9 +51,9 @@ public class ChroniclesTest {
 
    @Test
    public void testCraftedPickaxesAreEnchanted() {
-      assertEquals("tabctmtools [pickaxe] chronicles_of_the_multiverse:rubiaxe#inventory [fortune 1]", craft(MCreatorRubiaxe.block));
-      assertEquals("tabctmtools [pickaxe] chronicles_of_the_multiverse:sssssssss#inventory [efficiency 2, infinity 2, fortune 2, smite 2]", craft(MCreatorSssssssss.block));
-      assertEquals("[RUBIAXE, 12, 500, 12.0, 12.0, 12] [SSSSSSSSS, 40, 0, 40.0, 40.0, 40]", ((ItemPickaxe)MCreatorRubiaxe.block).material + " " + ((ItemPickaxe)MCreatorSssssssss.block).material);
+      assertEquals("tabctmtools [pickaxe] chronicles_of_the_multiverse:rubiaxe#inventory [fortune 1]", craft(MCreatorRubiaxe.item));
+      assertEquals("tabctmtools [pickaxe] chronicles_of_the_multiverse:sssssssss#inventory [efficiency 2, infinity 2, fortune 2, smite 2]", craft(MCreatorSssssssss.item));
+      assertEquals("[RUBIAXE, 12, 500, 12.0, 12.0, 12] [SSSSSSSSS, 40, 0, 40.0, 40.0, 40]", ((ItemPickaxe)MCreatorRubiaxe.item).material + " " + ((ItemPickaxe)MCreatorSssssssss.item).material);
    }
 
    @Test
@@ -68,7 +68,7 @@ public class ChroniclesTest {
    @Test
    public void testTabsShowTheirIcons() {
       assertEquals("tabctm tabctmtools", MCreatorCTM.tab + " " + MCreatorCtmtools.tab);
-      assertEquals(Arrays.asList(Item.func_150898_a(MCreatorPuraem.block), MCreatorRubiaxe.block), Arrays.asList(MCreatorCTM.tab.func_78016_d().item, MCreatorCtmtools.tab.func_78016_d().item));
+      assertEquals(Arrays.asList(Item.func_150898_a(MCreatorPuraem.block), MCreatorRubiaxe.item), Arrays.asList(MCreatorCTM.tab.func_78016_d().item, MCreatorCtmtools.tab.func_78016_d().item));
    }
 
    @Test

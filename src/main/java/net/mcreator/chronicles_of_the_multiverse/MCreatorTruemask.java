@@ -40,9 +40,9 @@ public class MCreatorTruemask extends Elementschronicles_of_the_multiverse.ModEl
       // Durability 0 makes these pieces undamageable. The reduction array is indexed by slot from
       // feet (0) to head (3), so only the head slot gets 200. Enchantability is 99 and toughness
       // 2.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRUEMASK", "chronicles_of_the_multiverse:mamadnes_", 0, new int[]{0, 0, 0, 200}, 99, SoundEvents.field_187719_p, 2.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRUEMASK", "chronicles_of_the_multiverse:mamadnes_", 0, new int[]{0, 0, 0, 200}, 99, SoundEvents.field_187719_p, 2.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             // Runs every tick while the helmet is worn. Only the wearing player is handed to the
             // procedure.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
